@@ -54,6 +54,8 @@ public class Urbanos extends ActionBarActivity {
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
+		interstitial = new InterstitialAd(this);
+		interstitial.loadAd(adRequest);
 		
 		/*
 		 * ------------INSTANCIA DE LA LISTVIEW---------
